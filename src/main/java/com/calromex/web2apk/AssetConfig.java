@@ -57,13 +57,13 @@ public final class AssetConfig {
         SetUtils.addPair(-1801230792182L, allowedExtensions, -1827000595958L);
         SetUtils.addPair(-1844180465142L, allowedExtensions, -1861360334326L);
         // HashSet ignores duplicates, so a value already in the set leaves its size unchanged.
-        allowedExtensions.add(NativeBridge.getString(-1887130138102L));
+        allowedExtensions.add(NativeBridge.break_(-1887130138102L));
         // If two keys below resolve to the same string, the later put replaces the value but keeps
         // the first position.
         LinkedHashMap aliases = new LinkedHashMap<>();
-        aliases.put(NativeBridge.getString(-1908604974582L), NativeBridge.getString(-2028864058870L));
-        aliases.put(NativeBridge.getString(-2037453993462L), NativeBridge.getString(-2162008045046L));
-        aliases.put(NativeBridge.getString(-2170597979638L), NativeBridge.getString(-2295152031222L));
+        aliases.put(NativeBridge.break_(-1908604974582L), NativeBridge.break_(-2028864058870L));
+        aliases.put(NativeBridge.break_(-2037453993462L), NativeBridge.break_(-2162008045046L));
+        aliases.put(NativeBridge.break_(-2170597979638L), NativeBridge.break_(-2295152031222L));
         aliasMap = aliases;
     }
 }

@@ -1,0 +1,14 @@
+package com.calromex.web2apk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    AssetConfig assetConfig;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        assetConfig = new AssetConfig(this);
+    }
+}
