@@ -20,7 +20,7 @@ public abstract class NativeBridge {
 
     public static native File case_(MainActivity context);
 
-    public static native String break_(long bytes);
+    public static native String break_(long id);
 
     public static native void assert_(File file);
 }
