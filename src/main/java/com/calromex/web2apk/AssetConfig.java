@@ -60,10 +60,9 @@ public final class AssetConfig {
         allowedExtensions.add(NativeBridge.break_(-1887130138102L));
         // If two keys below resolve to the same string, the later put replaces the value but keeps
         // the first position.
-        LinkedHashMap aliases = new LinkedHashMap<>();
-        aliases.put(NativeBridge.break_(-1908604974582L), NativeBridge.break_(-2028864058870L));
-        aliases.put(NativeBridge.break_(-2037453993462L), NativeBridge.break_(-2162008045046L));
-        aliases.put(NativeBridge.break_(-2170597979638L), NativeBridge.break_(-2295152031222L));
-        aliasMap = aliases;
+        aliasMap = new LinkedHashMap<>();
+        aliasMap.put(NativeBridge.break_(-1908604974582L), NativeBridge.break_(-2028864058870L));
+        aliasMap.put(NativeBridge.break_(-2037453993462L), NativeBridge.break_(-2162008045046L));
+        aliasMap.put(NativeBridge.break_(-2170597979638L), NativeBridge.break_(-2295152031222L));
     }
 }
